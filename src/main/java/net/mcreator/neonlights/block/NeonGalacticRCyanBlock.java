@@ -1,0 +1,4 @@
+package net.mcreator.neonlights.block;
+
+public class NeonGalacticRCyanBlock extends NeonGalacticBlock {
+}
