@@ -7,7 +7,10 @@ public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
+	/** The path may only use lowercase letters, digits, underscores, dots, hyphens and slashes. */
 	public ResourceLocation(String namespace, String path) {
+		if (!path.matches("[a-z0-9_./-]*"))
+			throw new IllegalArgumentException("Invalid character in the path of " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 import net.mcreator.neonlights.block.NeonGalactic1RedBlock;
+import net.mcreator.neonlights.block.NeonGalacticABlock;
 import net.mcreator.neonlights.block.NeonGalacticBGrayBlock;
 import net.mcreator.neonlights.init.NeonLightsModBlocks;
 import net.mcreator.neonlights.init.NeonLightsModItems;
@@ -65,6 +66,11 @@ class NeonLightsModTest {
 		assertEquals(867, blocks);
 		assertInstanceOf(NeonGalacticBGrayBlock.class, NeonLightsModBlocks.NEON_GALACTIC_B_GRAY.get());
 		assertInstanceOf(NeonGalactic1RedBlock.class, NeonLightsModBlocks.NEON_GALACTIC_1_RED.get());
+
+		// The register refuses a name with an upper-case letter, a name it holds, and any name after the block event.
+		assertThrows(IllegalArgumentException.class, () -> NeonLightsModBlocks.REGISTRY.register("neon_galactic_A", NeonGalacticABlock::new));
+		assertThrows(IllegalArgumentException.class, () -> NeonLightsModBlocks.REGISTRY.register("neon_galactic_a", NeonGalacticABlock::new));
+		assertThrows(IllegalStateException.class, () -> NeonLightsModBlocks.REGISTRY.register("neon_galactic_late", NeonGalacticABlock::new));
 	}
 
 	@Test
